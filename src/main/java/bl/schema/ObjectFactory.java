@@ -41,40 +41,40 @@ public class ObjectFactory extends DefaultJAXBContextImpl
         // so that the generic newInstance path and the typed create methods agree on the
         // implementation for each interface. Insertion order has no effect because HashMap
         // iteration order is not insertion order.
-        defaultImplementations.put((bl.schema.DocumentoType.ReferenciasType.class), "bl.schema.impl.DocumentoTypeImpl.ReferenciasTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.VehiculosType.VehiculoType.class), "bl.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.VehiculosTypeImpl.VehiculoTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.ItemsIMOType.class), "bl.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.ItemsIMOTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.ContenedoresType.class), "bl.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.ContenedoresTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.class), "bl.schema.impl.DocumentoTypeImpl.ItemsTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.TransbordosType.class), "bl.schema.impl.DocumentoTypeImpl.TransbordosTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.ContenedoresType.ContenedorType.SellosType.class), "bl.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.ContenedoresTypeImpl.ContenedorTypeImpl.SellosTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.ParticipacionesType.ParticipacionType.class), "bl.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl.ParticipacionTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.TransbordosType.TransbordoType.class), "bl.schema.impl.DocumentoTypeImpl.TransbordosTypeImpl.TransbordoTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.ObservacionesType.ObservacionType.class), "bl.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.ItemsIMOType.ItemimoType.class), "bl.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.ItemsIMOTypeImpl.ItemimoTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.class), "bl.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.EquiposType.EquipoType.class), "bl.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.EquiposTypeImpl.EquipoTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.ReferenciasType.ReferenciaType.class), "bl.schema.impl.DocumentoTypeImpl.ReferenciasTypeImpl.ReferenciaTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.OpTransporteType.class), "bl.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.ContenedoresType.ContenedorType.CntIMOType.CntimoType.class), "bl.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.ContenedoresTypeImpl.ContenedorTypeImpl.CntIMOTypeImpl.CntimoTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.VehiculosType.class), "bl.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.VehiculosTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.ContenedoresType.ContenedorType.SellosType.SelloType.class), "bl.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.ContenedoresTypeImpl.ContenedorTypeImpl.SellosTypeImpl.SelloTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.ContenedoresType.ContenedorType.class), "bl.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.ContenedoresTypeImpl.ContenedorTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.FechasType.FechaType.class), "bl.schema.impl.DocumentoTypeImpl.FechasTypeImpl.FechaTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.ReferenciasType.class), "bl.schema.impl.DocumentoTypeImpl$ReferenciasTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.VehiculosType.VehiculoType.class), "bl.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$VehiculosTypeImpl$VehiculoTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.ItemsIMOType.class), "bl.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$ItemsIMOTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.ContenedoresType.class), "bl.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$ContenedoresTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.class), "bl.schema.impl.DocumentoTypeImpl$ItemsTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.TransbordosType.class), "bl.schema.impl.DocumentoTypeImpl$TransbordosTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.ContenedoresType.ContenedorType.SellosType.class), "bl.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$ContenedoresTypeImpl$ContenedorTypeImpl$SellosTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.ParticipacionesType.ParticipacionType.class), "bl.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl$ParticipacionTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.TransbordosType.TransbordoType.class), "bl.schema.impl.DocumentoTypeImpl$TransbordosTypeImpl$TransbordoTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.ObservacionesType.ObservacionType.class), "bl.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl$ObservacionTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.ItemsIMOType.ItemimoType.class), "bl.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$ItemsIMOTypeImpl$ItemimoTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.class), "bl.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.EquiposType.EquipoType.class), "bl.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$EquiposTypeImpl$EquipoTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.ReferenciasType.ReferenciaType.class), "bl.schema.impl.DocumentoTypeImpl$ReferenciasTypeImpl$ReferenciaTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.OpTransporteType.class), "bl.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.ContenedoresType.ContenedorType.CntIMOType.CntimoType.class), "bl.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$ContenedoresTypeImpl$ContenedorTypeImpl$CntIMOTypeImpl$CntimoTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.VehiculosType.class), "bl.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$VehiculosTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.ContenedoresType.ContenedorType.SellosType.SelloType.class), "bl.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$ContenedoresTypeImpl$ContenedorTypeImpl$SellosTypeImpl$SelloTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.ContenedoresType.ContenedorType.class), "bl.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$ContenedoresTypeImpl$ContenedorTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.FechasType.FechaType.class), "bl.schema.impl.DocumentoTypeImpl$FechasTypeImpl$FechaTypeImpl");
         defaultImplementations.put((bl.schema.DocumentoType.class), "bl.schema.impl.DocumentoTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.FechasType.class), "bl.schema.impl.DocumentoTypeImpl.FechasTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.OpTransporteType.OptransporteType.class), "bl.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl.OptransporteTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.LocacionesType.LocacionType.class), "bl.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl.LocacionTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.FechasType.class), "bl.schema.impl.DocumentoTypeImpl$FechasTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.OpTransporteType.OptransporteType.class), "bl.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl$OptransporteTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.LocacionesType.LocacionType.class), "bl.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl$LocacionTypeImpl");
         // Documento is the only top-level element interface; every other key is nested inside
         // DocumentoType.
         defaultImplementations.put((bl.schema.Documento.class), "bl.schema.impl.DocumentoImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.ObservacionesType.class), "bl.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.FleteType.class), "bl.schema.impl.DocumentoTypeImpl.FleteTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.LocacionesType.class), "bl.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.EquiposType.class), "bl.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.EquiposTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.ParticipacionesType.class), "bl.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.ContenedoresType.ContenedorType.CntIMOType.class), "bl.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.ContenedoresTypeImpl.ContenedorTypeImpl.CntIMOTypeImpl");
-        defaultImplementations.put((bl.schema.DocumentoType.FleteType.FormaPagoFleteType.class), "bl.schema.impl.DocumentoTypeImpl.FleteTypeImpl.FormaPagoFleteTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.ObservacionesType.class), "bl.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.FleteType.class), "bl.schema.impl.DocumentoTypeImpl$FleteTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.LocacionesType.class), "bl.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.EquiposType.class), "bl.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$EquiposTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.ParticipacionesType.class), "bl.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.ItemsType.ItemType.ContenedoresType.ContenedorType.CntIMOType.class), "bl.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$ContenedoresTypeImpl$ContenedorTypeImpl$CntIMOTypeImpl");
+        defaultImplementations.put((bl.schema.DocumentoType.FleteType.FormaPagoFleteType.class), "bl.schema.impl.DocumentoTypeImpl$FleteTypeImpl$FormaPagoFleteTypeImpl");
         // An empty namespace URI means the root element is matched with no namespace, so a
         // document whose Documento element carries a namespace is not matched by this entry.
         rootTagMap.put(new QName("", "Documento"), (bl.schema.Documento.class));

@@ -3,9 +3,11 @@ package bl.schema;
 import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.reflect.Method;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 import javax.xml.bind.PropertyException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
@@ -95,6 +97,21 @@ public class ObjectFactoryTest
         ObjectFactory factory = new ObjectFactory();
         assertThrows(PropertyException.class, () -> factory.getProperty("bl.schema.indent"));
         assertThrows(PropertyException.class, () -> factory.setProperty("bl.schema.indent", Boolean.TRUE));
+    }
+
+    @Test
+    public void newInstanceAgreesWithTheCreateMethods() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
+        int created = 0;
+        for (Method create : ObjectFactory.class.getMethods()) {
+            if (create.getName().startsWith("createDocumento") && create.getParameterTypes().length == 0) {
+                assertSame(create.getName(), create.invoke(factory).getClass(),
+                    factory.newInstance(create.getReturnType()).getClass());
+                created++;
+            }
+        }
+        assertEquals(32, created);
+        assertThrows(JAXBException.class, () -> factory.newInstance(Runnable.class));
     }
 
     private static InputSource source(String xml) {
